@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.view.*;
 import android.view.animation.*;
+import android.widget.FrameLayout;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +21,27 @@ public class ResourcesTest {
     @Test
     public void everyConstantNamesItsOwnResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            if (type == R.layout.class) continue;
             for (Field f : type.getFields()) {
                 assertEquals("com.obveza.zglls.yeshen:" + type.getSimpleName() + "/" + f.getName(),
                         app.getResources().getResourceName(f.getInt(null)));
             }
+        }
+    }
+
+    @Test
+    public void layoutsInflateWithTheViewsOfRId() throws Exception {
+        FrameLayout parent = new FrameLayout(app);
+        for (Field f : R.layout.class.getFields()) LayoutInflater.from(app).inflate(f.getInt(null), parent);
+        String type = null;
+        for (String name : ("LinearLayout fuse19_realname_linerlayout fuse19_ll_msg fuse19_single_btn fuse19_double_btn"
+                + " lv_update_progress fuse19_pay_llTitle linear_updatetext RelativeLayout rel_updateImage TextView"
+                + " fuse19_realname_title fuse19_realname_msg fuse19_title fuse19_msg update_progress_text fuse19_pay_title"
+                + " percent size tips currenttip currentpercent currentdetail EditText fuse19_realname_name fuse19_realname_nameid"
+                + " Button fuse19_realname_btn_cancel fuse19_realname_btn_ok fuse19_btn_oneok fuse19_btn_cancel fuse19_btn_ok"
+                + " ImageView fuse19_pay_black loading_image splash updateima1 updateima2 updateima3 WebView fuse19_pay_webView"
+                + " ProgressBar update_progress fuse19_pay_progressBar progress").split(" ")) {
+            if (Character.isUpperCase(name.charAt(0))) type = name;
+            else assertEquals(name, type, parent.findViewById(R.id.class.getField(name).getInt(null)).getClass().getSimpleName());
         }
     }
 
